@@ -63,8 +63,7 @@ public class ItemSteelyard extends ItemTerra
         // The GUI opens only server-side, and sneaking players get the tag but no GUI. The casts
         // truncate toward zero, so a position of -0.5 becomes 0, not -1.
         if (!worldIn.field_72995_K && !playerIn.func_70093_af()) {
-            int id = 1;
-            playerIn.openGui(ElectricityInnovation.instance, id, worldIn, (int)playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v);
+            playerIn.openGui(ElectricityInnovation.instance, 1, worldIn, (int)playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v);
         }
 
         return itemStackIn;

@@ -37,8 +37,7 @@ public class messagepacket implements IMessage {
                 // NaN and infinity never reach setweight.
                 if (container instanceof ContainerSteelyard && !Float.isNaN(message.weight) && !Float.isInfinite(message.weight))
                 {
-                    ContainerSteelyard steelyard = (ContainerSteelyard) container;
-                    steelyard.setweight(message.weight);
+                    ((ContainerSteelyard) container).setweight(message.weight);
                 }
             }
             return null;
